@@ -19,8 +19,8 @@ public class HanaAmazonIAPObserver extends BasePurchasingObserver {
 	}
 
 	@Override
-	public void onSdkAvailable(boolean marketInfo) {
-		Log.v(TAG, "onSdkAvailable recieved: Response -" + marketInfo);
+	public void onSdkAvailable(boolean isSandboxMode) {
+		Log.v(TAG, "onSdkAvailable recieved: Response -" + isSandboxMode);
 		PurchasingManager.initiateGetUserIdRequest();
 	}
 
