@@ -48,7 +48,7 @@ public class SlotsAndroidTest {
 	public void failedPurchaseOrUnknownSkuCreditsNothing() {
 		assertEquals(0, purchase(PurchaseRequestStatus.FAILED, HanaGameAssets.COINS_PACK_1_PRODUCT_ID,
 				HanaGameAssets.COINS_CURRENCY_ITEM_ID));
-		assertEquals(0, purchase(PurchaseRequestStatus.SUCCESSFUL, "com.tapomobile.mermaidpearl.coins1",
+		assertEquals(0, purchase(PurchaseRequestStatus.SUCCESSFUL, HanaGameAssets.prefix + ".coins1",
 				HanaGameAssets.COINS_CURRENCY_ITEM_ID));
 	}
 
